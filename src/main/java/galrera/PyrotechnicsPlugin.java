@@ -1,8 +1,8 @@
 package galrera;
 
-import galrera.bstats.PyroMetrics;
 import galrera.command.FireworkCommand;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,7 +17,7 @@ public class PyrotechnicsPlugin extends JavaPlugin {
   public void onEnable() {
     try {
       // Any failure while starting metrics is swallowed so the command is still registered.
-      new PyroMetrics(this, 9387);
+      new Metrics(this, 9387);
     } catch (Exception ignored) {}
     // The command is null when it is not declared for this plugin, so the executor is set only
     // when found.
