@@ -76,14 +76,14 @@ public class SpawnFireworks extends BukkitRunnable {
 
   /**
    * Gets the random number
-   * @param i1 start point
-   * @param i2 end point
+   * @param start start point
+   * @param end end point
    * @return the random number
    */
-  public static int getRandomNumber(int i1, int i2) {
+  public static int getRandomNumber(int start, int end) {
     // Rounding makes both ends reachable but gives them half the weight of inner values, e.g. (0,
     // 4) returns 0 and 4 about one eighth of the time each.
-    return (int) StrictMath.round(Math.random() * (i2 - i1)) + i1;
+    return (int) StrictMath.round(Math.random() * (end - start)) + start;
   }
   
   /**
