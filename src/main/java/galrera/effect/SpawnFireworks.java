@@ -83,7 +83,7 @@ public class SpawnFireworks extends BukkitRunnable {
   public static int getRandomNumber(int start, int end) {
     // Rounding makes both ends reachable but gives them half the weight of inner values, e.g. (0,
     // 4) returns 0 and 4 about one eighth of the time each.
-    return (int) StrictMath.round(Math.random() * (end - start)) + start;
+    return (int) Math.round(Math.random() * (end - start)) + start;
   }
   
   /**
