@@ -29,7 +29,7 @@ public class SpawnFireworks extends BukkitRunnable {
    * Handles the effects to be generated
    */
   public void run() {
-    for (int particles = 0; particles < 5; particles++) {
+    for (int i = 0; i < 5; i++) {
       createFirework(getRandomLocation(player.getLocation()));
     }
     count++;
